@@ -1,0 +1,4 @@
+// Stands in for the support library's preference fragment.
+package b.t;
+
+public class f_2 extends android.preference.PreferenceFragment {}
