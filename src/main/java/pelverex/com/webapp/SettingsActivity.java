@@ -3,7 +3,6 @@ package pelverex.com.webapp;
 import android.os.Bundle;
 
 import b.b.k.m;
-import b.m.a.k;
 import b.m.a.r;
 import b.t.f_2;
 
@@ -16,8 +15,7 @@ public class SettingsActivity extends m {
         super.onCreate(savedInstanceState);
         // This must run before the fragment is added, since R.id.settings comes from this layout.
         setContentView(R.layout.settings_activity);
-        k fm = (k) h();
-        r ft = new b.m.a.a_2(fm);
+        r ft = new b.m.a.a_2(h());
         ft.a(R.id.settings, new SettingsFragment(), null, 2);
         ft.a();
 
